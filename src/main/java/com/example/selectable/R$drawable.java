@@ -392,16 +392,16 @@ public final class R$drawable {
   public static final int notification_tile_bg = 0x7f0801c2;
   public static final int notify_panel_notification_icon_bg = 0x7f0801c3;
   /**
-   * The entry index jumps from 0x1c3 to 0x20e here. This is the largest step between neighbouring
-   * constants in the class, and another case where position in the list says nothing about the ID
-   * value.
+   * The entry index jumps from 0x1c3 to 0x20e here. This is the second largest step between
+   * neighbouring constants in the class, after 0x6d to 0xc9, and another case where position in the
+   * list says nothing about the ID value.
    */
   public static final int test_custom_background = 0x7f08020e;
   public static final int tooltip_frame_dark = 0x7f08020f;
   public static final int tooltip_frame_light = 0x7f080210;
   /**
    * The remaining constants run without gaps from 0x211 to 0x222, so the final eighteen entries
-   * are the only long stretch where each ID is exactly one more than the one before.
+   * are another stretch, like 0xd6 to 0x1c3, where each ID is exactly one more than the one before.
    */
   public static final int tt_appdownloader_action_bg = 0x7f080211;
   public static final int tt_appdownloader_action_new_bg = 0x7f080212;
